@@ -127,7 +127,7 @@ public class FlutterAppPlugin implements FlutterPlugin, MethodChannel.MethodCall
             String iconName = call.argument("iconName");
             LogoReplaceUtil.replaceAppIcon(activity, iconName, result);
         } else if ("resetAppIcon".equals(call.method)) {
-            LogoReplaceUtil.resetAppIcon(activity);
+            result.success(LogoReplaceUtil.resetAppIcon(activity));
         } else if ("getAppIconName".equals(call.method)) {
             result.success(null);
         } else if ("isEnabledAppIcon".equals(call.method)) {
