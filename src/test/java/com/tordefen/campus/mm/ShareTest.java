@@ -75,13 +75,14 @@ public class ShareTest {
     public void sharedVideosKeepTheirOrderAndFileUrisTheirPath() throws Exception {
         MemoryProvider.register("shares");
         File local = new File(RuntimeEnvironment.getApplication().getFilesDir(), "clip2.mp4");
+        // A provider that gives no display name: the copy is named after the Uri's last segment.
+        Uri unnamed = sharedItem(null, new byte[]{9});
         Intent send = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("video/mp4")
-                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<>(Arrays.asList(
-                        sharedItem("clip1.mp4", new byte[]{9}), Uri.fromFile(local))));
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<>(Arrays.asList(unnamed, Uri.fromFile(local))));
 
         JSONArray paths = sharedPaths(shareEvents(send));
         assertEquals(2, paths.length());
-        assertEquals("clip1.mp4", new File(paths.getString(0)).getName());
+        assertEquals(unnamed.getLastPathSegment(), new File(paths.getString(0)).getName());
         assertEquals(local.getPath(), paths.getString(1));
     }
 
