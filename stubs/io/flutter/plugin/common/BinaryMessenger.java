@@ -1,5 +1,5 @@
 // Stand-in for Flutter's BinaryMessenger. With no Dart side here, it keeps each channel's handler
-// by name, and dartInvoke and dartListen let a test play the Dart side on a named channel.
+// by name (null once cleared), and dartInvoke and dartListen let a test play the Dart side on a named channel.
 package io.flutter.plugin.common;
 
 import java.util.HashMap;

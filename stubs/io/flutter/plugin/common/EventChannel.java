@@ -12,11 +12,7 @@ public class EventChannel {
     }
 
     public void setStreamHandler(StreamHandler handler) {
-        if (handler == null) {
-            messenger.streamHandlers.remove(name);
-        } else {
-            messenger.streamHandlers.put(name, handler);
-        }
+        messenger.streamHandlers.put(name, handler);
     }
 
     public interface StreamHandler {

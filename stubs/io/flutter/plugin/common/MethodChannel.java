@@ -12,11 +12,7 @@ public class MethodChannel {
     }
 
     public void setMethodCallHandler(MethodCallHandler handler) {
-        if (handler == null) {
-            messenger.methodHandlers.remove(name);
-        } else {
-            messenger.methodHandlers.put(name, handler);
-        }
+        messenger.methodHandlers.put(name, handler);
     }
 
     public interface MethodCallHandler {
