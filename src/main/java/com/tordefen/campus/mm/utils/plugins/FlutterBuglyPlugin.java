@@ -5,8 +5,9 @@ import androidx.annotation.NonNull;
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 
 /**
- * Plugin for Bugly crash reporting, a service that is not rebuilt here. MainActivity only creates and registers it, and nothing in this source
- * says what its Dart side sends, so it opens no channel.
+ * Plugin for Bugly crash reporting, a service that is not rebuilt here. MainActivity only creates
+ * and registers it, and nothing in this source says what its Dart side sends, so it opens no
+ * channel.
  */
 public class FlutterBuglyPlugin implements FlutterPlugin {
 

@@ -5,8 +5,8 @@ import androidx.annotation.NonNull;
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 
 /**
- * Plugin for screen recording. MainActivity only creates and registers it, and nothing in this source
- * says what its Dart side sends, so it opens no channel.
+ * Plugin for screen recording. MainActivity only creates and registers it, and nothing in this
+ * source says what its Dart side sends, so it opens no channel.
  */
 public class FlutterScreenRecordingPlugin implements FlutterPlugin {
 

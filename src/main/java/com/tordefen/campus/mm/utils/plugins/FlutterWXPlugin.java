@@ -5,8 +5,9 @@ import androidx.annotation.NonNull;
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 
 /**
- * Plugin for WX sign-in and sharing, a service that is not rebuilt here. MainActivity only creates and registers it, and nothing in this source
- * says what its Dart side sends, so it opens no channel.
+ * Plugin for WX sign-in and sharing, a service that is not rebuilt here. MainActivity only creates
+ * and registers it, and nothing in this source says what its Dart side sends, so it opens no
+ * channel.
  */
 public class FlutterWXPlugin implements FlutterPlugin {
 
