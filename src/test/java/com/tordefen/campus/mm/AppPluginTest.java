@@ -1,7 +1,6 @@
 package com.tordefen.campus.mm;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,21 +77,24 @@ public class AppPluginTest {
         send("saveImageToGallery", "imageBytes", png(2, 2, Color.RED), "quality", 80, "name", "").await();
         long named = Long.parseLong(media.inserts.get(1).getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
         assertTrue(named >= before && named <= System.currentTimeMillis());
+
+        assertEquals(false, send("saveImageToGallery", "imageBytes", new byte[]{1, 2, 3}, "quality", 80, "name", "broken").await().value);
+        assertEquals(2, media.inserts.size());
     }
 
     @Test
-    public void albumRefreshAsksTheScannerForEachPath() throws Exception {
+    public void albumRefreshAsksTheScannerForEachPathAndEveryCallIsAnswered() throws Exception {
         MemoryProvider media = MemoryProvider.register(MediaStore.AUTHORITY);
         String path = new File(activity.getFilesDir(), "shot.jpg").getCanonicalPath();
-        Reply reply = send("refreshAlbum", "fileAbsolutePath", path, "isVideo", false);
+        assertTrue(send("refreshAlbum", "fileAbsolutePath", path, "isVideo", false).replied());
         send("refreshAlbum", "fileAbsolutePath", path, "isVideo", true);
-        send("refreshAlbum", "fileAbsolutePath", "", "isVideo", false);
+        assertTrue(send("refreshAlbum", "fileAbsolutePath", "", "isVideo", false).replied());
+        assertEquals("notImplemented", send("noSuchMethod").await().errorCode);
         for (int i = 0; i < 100 && media.calls.size() < 2; i++) {
             Thread.sleep(50);
         }
         Thread.sleep(200);
         assertEquals(Arrays.asList(path, path), media.calls);
-        assertFalse(reply.replied());
     }
 
     @Test
@@ -114,5 +116,10 @@ public class AppPluginTest {
         assertEquals(Arrays.asList(40, 40), Arrays.asList(picture.getWidth(), picture.getHeight()));
         assertTrue(Color.blue(picture.getPixel(10, 10)) > 200 && Color.red(picture.getPixel(10, 10)) < 50);
         assertTrue(Color.red(picture.getPixel(30, 30)) > 200 && Color.blue(picture.getPixel(30, 30)) < 50);
+
+        reply = send("compositePicture", "backgroudFile", background.getPath(), "frontFile", new File(activity.getFilesDir(), "missing.png").getPath(),
+                "backgroud_x", 0, "backgroud_y", 0, "backgroud_w", 40, "backgroud_h", 40,
+                "front_x", 5, "front_y", 5, "front_w", 10, "front_h", 10).await();
+        assertEquals("INVALID", reply.errorCode);
     }
 }

@@ -85,14 +85,16 @@ public class FlutterAppPlugin implements FlutterPlugin, MethodChannel.MethodCall
     }
 
     /**
-     * Config changes leave the activity field as it is. Only onDetachedFromActivity clears it.
+     * A config change clears the activity field until the recreated activity is attached again.
      */
     @Override
     public void onDetachedFromActivityForConfigChanges() {
+        activity = null;
     }
 
     @Override
     public void onReattachedToActivityForConfigChanges(@NonNull ActivityPluginBinding binding) {
+        activity = binding.getActivity();
     }
 
     @Override
@@ -123,6 +125,7 @@ public class FlutterAppPlugin implements FlutterPlugin, MethodChannel.MethodCall
             if (!TextUtils.isEmpty(fileAbsolutePath)) {
                 refreshAlbum(fileAbsolutePath, isVideo);
             }
+            result.success(null);
         } else if ("replaceAppIcon".equals(call.method)) {
             String iconName = call.argument("iconName");
             LogoReplaceUtil.replaceAppIcon(activity, iconName, result);
@@ -138,6 +141,8 @@ public class FlutterAppPlugin implements FlutterPlugin, MethodChannel.MethodCall
             FileOpenUtil.openFile(activity, url, result);
         } else if ("compositePicture".equals(call.method)) {
             compositePicture(call, result);
+        } else {
+            result.notImplemented();
         }
 
     }
@@ -271,22 +276,24 @@ public class FlutterAppPlugin implements FlutterPlugin, MethodChannel.MethodCall
 
     /**
      * The bitmap is written as JPEG through the Uri from generateUri, and the scanner broadcast
-     * then makes it visible to gallery apps.
+     * then makes it visible to gallery apps. Bytes that did not decode give false.
      */
     private boolean saveImageToGallery(Bitmap bmp, int quality, String savePath) {
+        if (bmp == null) {
+            return false;
+        }
         Uri uri = generateUri("jpg", savePath);
-        try {
-            OutputStream out = activity.getContentResolver().openOutputStream(uri);
+        try (OutputStream out = activity.getContentResolver().openOutputStream(uri)) {
             bmp.compress(Bitmap.CompressFormat.JPEG, quality, out);
             out.flush();
-            out.close();
             Intent sendIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri);
             activity.sendBroadcast(sendIntent);
-            bmp.recycle();
             return true;
         } catch (IOException e) {
             Log.e("IOException", e.toString());
             return false;
+        } finally {
+            bmp.recycle();
         }
     }
 
@@ -354,8 +361,8 @@ public class FlutterAppPlugin implements FlutterPlugin, MethodChannel.MethodCall
 
 
     private void compositePicture(@NonNull final MethodCall call, @NonNull MethodChannel.Result result) {
-        // Decoding, drawing and encoding run on a separate thread, and the result is reported from
-        // that thread.
+        // Decoding, drawing and encoding run on a separate thread, and the result is reported on
+        // the main thread, where the engine takes replies.
         new Thread(() -> {
             String backgroudFile = call.argument("backgroudFile");
             String frontFile = call.argument("frontFile");
@@ -372,6 +379,10 @@ public class FlutterAppPlugin implements FlutterPlugin, MethodChannel.MethodCall
 
             Bitmap mMainBitmap = BitmapFactory.decodeFile(backgroudFile, null);
             Bitmap mSubcoutBitmap = BitmapFactory.decodeFile(frontFile, null);
+            if (mMainBitmap == null || mSubcoutBitmap == null) {
+                activity.runOnUiThread(() -> result.error("INVALID", "Image could not be decoded", null));
+                return;
+            }
 
             // The output size comes only from backgroud_w and backgroud_h. Both images are drawn
             // unscaled at their offsets, and anything outside the canvas is cut off.
@@ -386,9 +397,9 @@ public class FlutterAppPlugin implements FlutterPlugin, MethodChannel.MethodCall
                 File captureFile;
                 captureFile = createTemporaryImageFile();
                 compressBitmap(src, captureFile);
-                result.success(captureFile.getAbsolutePath());
+                activity.runOnUiThread(() -> result.success(captureFile.getAbsolutePath()));
             } catch (IOException e) {
-                result.error("INVALID", "Image could not be saved", e);
+                activity.runOnUiThread(() -> result.error("INVALID", "Image could not be saved", e));
             } finally {
                 // Detaches the canvas and frees the two decoded sources on success and on failure
                 // alike.
