@@ -41,7 +41,7 @@ public class QRCodeActivity extends Activity {
         v.setOnClickListener(view -> {
             finish();
         });
-        return (DecoratedBarcodeView)findViewById(R.id.zxing_barcode_scanner);
+        return findViewById(R.id.zxing_barcode_scanner);
     }
 
     @Override

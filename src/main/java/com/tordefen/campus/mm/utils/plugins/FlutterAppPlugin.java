@@ -115,8 +115,8 @@ public class FlutterAppPlugin implements FlutterPlugin, MethodChannel.MethodCall
         } else if ("saveImageToGallery".equals(call.method)) {
             byte[] bytes = call.argument("imageBytes");
             // quality is handed to Bitmap.compress, which takes values from 0 to 100.
-            int quality = (int) call.argument("quality");
-            String name = (String) call.argument("name");
+            int quality = call.argument("quality");
+            String name = call.argument("name");
             result.success(saveImageToGallery(BitmapFactory.decodeByteArray(bytes, 0, bytes.length), quality, name));
         } else if ("refreshAlbum".equals(call.method)) {
             String fileAbsolutePath = call.argument("fileAbsolutePath");
@@ -394,8 +394,7 @@ public class FlutterAppPlugin implements FlutterPlugin, MethodChannel.MethodCall
             canvas.save();
             canvas.restore();
             try {
-                File captureFile;
-                captureFile = createTemporaryImageFile();
+                File captureFile = createTemporaryImageFile();
                 compressBitmap(src, captureFile);
                 activity.runOnUiThread(() -> result.success(captureFile.getAbsolutePath()));
             } catch (IOException e) {
